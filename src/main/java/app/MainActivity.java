@@ -1,0 +1,3 @@
+package app;
+
+public class MainActivity extends android.app.Activity {}

@@ -1,0 +1,5 @@
+package firebase;
+
+public class FirebaseNotificationHandler implements common.NotificationHandler {
+   public FirebaseNotificationHandler(android.content.Context context) {}
+}

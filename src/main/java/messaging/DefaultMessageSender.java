@@ -1,0 +1,3 @@
+package messaging;
+
+public class DefaultMessageSender implements common.MessageSender {}

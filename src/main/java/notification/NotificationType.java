@@ -1,0 +1,3 @@
+package notification;
+
+public enum NotificationType { FIREBASE, FCBH_DIGEST }

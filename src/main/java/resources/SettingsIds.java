@@ -1,0 +1,5 @@
+package resources;
+
+public class SettingsIds {
+   public static final int defaultSettings = 0;
+}
